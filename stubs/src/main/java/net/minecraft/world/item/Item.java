@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public Item asItem() { return this; }
+	public static class Properties {
+		EntityType<?> spawnEgg;
+		public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
+	}
+}
