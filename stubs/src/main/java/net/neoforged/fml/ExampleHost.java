@@ -42,6 +42,6 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		new ExampleHost();
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals("update")).toList());
+			System.out.println(registry.key().location() + ": " + registry.keySet());
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: nothing moves.
 package net.minecraft.world.entity.ai.control;
 public class MoveControl {
-	net.minecraft.world.phys.Vec3 wanted;
-	public boolean hasWanted() { return wanted != null; }
-	public void setWantedPosition(double x, double y, double z, double speed) { wanted = new net.minecraft.world.phys.Vec3(x, y, z); }
+	boolean wanted;
+	public boolean hasWanted() { return wanted; }
+	public void setWantedPosition(double x, double y, double z, double speed) { wanted = true; }
 }
