@@ -32,6 +32,7 @@ class UpdateModTest {
 		assertEquals("[aether, blatter, cd_17, donethis_spawn_egg, error, farry_spawn_egg, flowey, holztoxit, pc, portaltoxit, rawtoxit, shark_spawn_egg, smile, toxicplane, toxicworld, toxitkiller_1, toxitland, toxitore, toxitwaste_bucket, urainium]", ids(BuiltInRegistries.ITEM));
 		assertEquals(9, BuiltInRegistries.ITEM.keySet().stream().filter(id -> BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem item && item.getBlock() == BuiltInRegistries.BLOCK.getValue(id)).count());
 		assertSame(UpdateModItems.FLOWEY.get(), UpdateModBlocks.FLOWEY.get().asItem());
+		assertEquals("[toxitwaste]", ids(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES));
 		assertSame(UpdateModFluids.TOXITWASTE.get(), ((LiquidBlock) UpdateModBlocks.TOXITWASTE.get()).fluid);
 		ItemStack bucket = new ItemStack(UpdateModItems.TOXITWASTE_BUCKET.get()), error = new ItemStack(UpdateModItems.ERROR.get());
 		var handler = bucket.getCapability(Capabilities.Fluid.ITEM, () -> bucket);
