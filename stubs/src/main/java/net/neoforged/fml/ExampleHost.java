@@ -34,8 +34,9 @@ public class ExampleHost {
 		CREATIVE_MODE_TAB.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			if (CREATIVE_MODE_TAB.getValue(key.location()) != null)
-				CREATIVE_MODE_TAB.getValue(key.location()).buildContents(event);
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(key.location());
+			if (tab != null)
+				tab.buildContents(event);
 			tabContents.put(key, bus.post(event).getParentEntries());
 		}
 	}
