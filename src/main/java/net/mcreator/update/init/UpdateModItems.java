@@ -13,7 +13,6 @@ import net.mcreator.update.item.UrainiumItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -80,6 +79,6 @@ public class UpdateModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Only the toxitwaste bucket gets the fluid item capability, which reports its contents to
 		// fluid-transfer code.
-		event.registerItem(Capabilities.Fluid.ITEM, (stack, access) -> new BucketResourceHandler(access), new ItemLike[]{TOXITWASTE_BUCKET.get()});
+		event.registerItem(Capabilities.Fluid.ITEM, (stack, access) -> new BucketResourceHandler(access), TOXITWASTE_BUCKET.get());
 	}
 }
