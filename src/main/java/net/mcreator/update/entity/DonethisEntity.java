@@ -97,7 +97,7 @@ public class DonethisEntity extends Monster {
             }
         });
         this.goalSelector.addGoal(4, new RandomStrollGoal(this, 0.8));
-        this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, 6));
         // true means a player is picked as target only while visible.
         this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, true));
         this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
