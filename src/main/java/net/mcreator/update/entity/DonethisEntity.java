@@ -45,11 +45,7 @@ public class DonethisEntity extends Monster {
             // Starts only while no move target is pending, so the dash is not restarted every
             // tick.
             public boolean canUse() {
-                if (DonethisEntity.this.getTarget() != null && !DonethisEntity.this.getMoveControl().hasWanted()) {
-                    return true;
-                } else {
-                    return false;
-                }
+                return DonethisEntity.this.getTarget() != null && !DonethisEntity.this.getMoveControl().hasWanted();
             }
 
             public boolean canContinueToUse() {
@@ -72,10 +68,9 @@ public class DonethisEntity extends Monster {
                 if (DonethisEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
                     DonethisEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
                 } else {
-                    double d0 = DonethisEntity.this.distanceToSqr(livingentity);
                     // 100 is a squared distance, so it re-aims only within 10 blocks. Farther
                     // away, the last wanted position is kept.
-                    if (d0 < 100) {
+                    if (DonethisEntity.this.distanceToSqr(livingentity) < 100) {
                         Vec3 vec3d = livingentity.getEyePosition(1);
                         DonethisEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 5);
                     }
