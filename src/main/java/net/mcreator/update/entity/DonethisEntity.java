@@ -55,24 +55,24 @@ public class DonethisEntity extends Monster {
             }
 
             public void start() {
-                LivingEntity livingentity = DonethisEntity.this.getTarget();
-                Vec3 vec3d = livingentity.getEyePosition(1);
+                LivingEntity target = DonethisEntity.this.getTarget();
+                Vec3 eyes = target.getEyePosition(1);
                 // Partial tick 1 takes the target's current eye position. Speed modifier 5 makes
                 // the dash fast.
-                DonethisEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 5);
+                DonethisEntity.this.moveControl.setWantedPosition(eyes.x, eyes.y, eyes.z, 5);
             }
 
             public void tick() {
                 // The target is non-null here because canContinueToUse checks it before each tick.
-                LivingEntity livingentity = DonethisEntity.this.getTarget();
-                if (DonethisEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    DonethisEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                LivingEntity target = DonethisEntity.this.getTarget();
+                if (DonethisEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    DonethisEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
                     // 100 is a squared distance, so it re-aims only within 10 blocks. Farther
                     // away, the last wanted position is kept.
-                    if (DonethisEntity.this.distanceToSqr(livingentity) < 100) {
-                        Vec3 vec3d = livingentity.getEyePosition(1);
-                        DonethisEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 5);
+                    if (DonethisEntity.this.distanceToSqr(target) < 100) {
+                        Vec3 eyes = target.getEyePosition(1);
+                        DonethisEntity.this.moveControl.setWantedPosition(eyes.x, eyes.y, eyes.z, 5);
                     }
                 }
             }
