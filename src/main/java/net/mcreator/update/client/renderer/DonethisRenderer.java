@@ -31,7 +31,7 @@ public void extractRenderState(DonethisEntity entityIn, LivingEntityRenderState 
 super.extractRenderState(entityIn, reusedState, partialTicks);
 }
 
-public Identifier getTextureLocation(LivingEntityRenderState entity) {
+public Identifier getTextureLocation(LivingEntityRenderState state) {
 return this.entityTexture;
 }
 }
