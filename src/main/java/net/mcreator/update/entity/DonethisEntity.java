@@ -113,7 +113,7 @@ public class DonethisEntity extends Monster {
      * No spawn placement rule is registered.
      */
     public static void init(RegisterSpawnPlacementsEvent event) {
-}
+    }
 
     public static AttributeSupplier.Builder createAttributes() {
         // 16 attack damage against its own 10 health. FOLLOW_RANGE 16 bounds how far it looks for
